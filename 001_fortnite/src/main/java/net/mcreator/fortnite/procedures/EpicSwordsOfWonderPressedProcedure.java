@@ -1,0 +1,33 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.init.FortniteModItems;
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives one Epic Swords Of Wonder item when epicSwordsOfWonder is set; otherwise tells the player
+ * the pickaxe is locked. The flag is world-wide, so one unlock covers every player.
+ */
+public class EpicSwordsOfWonderPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((FortniteModVariables.MapVariables.get(world).epicSwordsOfWonder == true)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FortniteModItems.EPIC_SWORDS_OF_WONDER);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else {
+			// The message is sent only on the server side so it shows once rather than once per
+			// side.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You havn't unlocked this Pickaxe !"), false);
+		}
+	}
+}

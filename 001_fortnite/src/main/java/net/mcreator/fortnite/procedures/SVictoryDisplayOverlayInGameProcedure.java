@@ -1,0 +1,13 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Overlay condition reading the map-wide VictoireS3 flag.
+ */
+public class SVictoryDisplayOverlayInGameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return FortniteModVariables.MapVariables.get(world).VictoireS3;
+	}
+}

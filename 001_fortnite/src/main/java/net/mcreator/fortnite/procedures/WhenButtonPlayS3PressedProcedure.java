@@ -1,0 +1,71 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.init.FortniteModItems;
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Season 3 variant: it teleports to "fortnite:season_3_dim" and resets the S3 counters.
+ */
+public class WhenButtonPlayS3PressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Everything below requires the entity to be in this one source dimension.
+		if (entity.f_19853_.m_46472_() == Level.f_46428_) {
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> _dimRequest = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fortnite:season_3_dim"));
+				// The return ends the method, skipping the S3 reset and the item grants.
+				if (_player.f_19853_.m_46472_() == _dimRequest)
+					return;
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(_dimRequest);
+				// A null target only skips the move; the counters and items below still change.
+				if (nextLevel != null) {
+					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					// The target spot is the shared spawn raised by one block, and the rotation is
+					// preserved.
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_() + 0, nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_() + 0,
+							_player.m_146908_(), _player.m_146909_());
+					// Abilities and effects are sent again after the move so the client stays
+					// correct.
+					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
+			}
+			// S3player goes to 100 and S3kill to 0, each synced separately.
+			FortniteModVariables.MapVariables.get(world).S3player = 100;
+			FortniteModVariables.MapVariables.get(world).syncData(world);
+			FortniteModVariables.MapVariables.get(world).S3kill = 0;
+			FortniteModVariables.MapVariables.get(world).syncData(world);
+			// One rifle and then 64 bullets are given to any Player, whether or not it was moved.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FortniteModItems.ASSAULT_RIFLE_2);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FortniteModItems.NORMAL_BULLET);
+				_setstack.m_41764_(64);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.fortnite.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fortnite.FortniteMod;
+import net.mcreator.fortnite.network.GUIChapter2ButtonMessage;
+import net.mcreator.fortnite.world.inventory.GUIChapter2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Season picker for chapter 2, set out as two columns of four buttons spaced 36 apart.
+ */
+public class GUIChapter2Screen extends AbstractContainerScreen<GUIChapter2Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIChapter2Screen(GUIChapter2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 175;
+		this.f_97727_ = 175;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fortnite:textures/gui_chapter_2.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The label colour -12829636 is a packed ARGB integer; the value is negative because the
+		// alpha byte is set.
+		this.f_96547_.m_92883_(poseStack, "Choose the Season", 47, 11, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Only "Season 1" sends a message; the other seven buttons have empty handlers, so
+		// clicking them does nothing.
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 29, 66, 20, new TextComponent("Season 1"), e -> {
+			// Index 0 goes both to the server and to the local handler, so the action runs on each
+			// side.
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapter2ButtonMessage(0, x, y, z));
+			GUIChapter2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 65, 66, 20, new TextComponent("Season 2"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 101, 66, 20, new TextComponent("Season 3"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 137, 66, 20, new TextComponent("Season 4"), e -> {
+		}));
+		// The second column starts 81 pixels to the right of the first (15 + 81 = 96), with the
+		// same vertical spacing.
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 29, 66, 20, new TextComponent("Season 5"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 65, 66, 20, new TextComponent("Season 6"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 101, 66, 20, new TextComponent("Season 7"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 96, this.f_97736_ + 137, 66, 20, new TextComponent("Season 8"), e -> {
+		}));
+	}
+}

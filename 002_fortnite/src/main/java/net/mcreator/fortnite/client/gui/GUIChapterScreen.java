@@ -1,0 +1,102 @@
+package net.mcreator.fortnite.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fortnite.FortniteMod;
+import net.mcreator.fortnite.network.GUIChapterButtonMessage;
+import net.mcreator.fortnite.world.inventory.GUIChapterMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Chapter picker; the panel is 125 wide and the buttons are spaced 36 pixels apart vertically.
+ */
+public class GUIChapterScreen extends AbstractContainerScreen<GUIChapterMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIChapterScreen(GUIChapterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 125;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fortnite:textures/gui_chapter.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The label colour is the same packed ARGB value used on the chapter 2 screen, so the
+		// titles match.
+		this.f_96547_.m_92883_(poseStack, "Choose the Chapter", 14, 9, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Index 0 is Chapter 1 and index 1 is Chapter 2, each sent to the server and also handled
+		// locally.
+		this.m_142416_(new Button(this.f_97735_ + 26, this.f_97736_ + 43, 72, 20, new TextComponent("Chapter 1"), e -> {
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapterButtonMessage(0, x, y, z));
+			GUIChapterButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 26, this.f_97736_ + 79, 72, 20, new TextComponent("Chapter 2"), e -> {
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapterButtonMessage(1, x, y, z));
+			GUIChapterButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// The "Chapter 3" handler is empty, so the button sends no message and has no effect.
+		this.m_142416_(new Button(this.f_97735_ + 26, this.f_97736_ + 115, 72, 20, new TextComponent("Chapter 3"), e -> {
+		}));
+	}
+}

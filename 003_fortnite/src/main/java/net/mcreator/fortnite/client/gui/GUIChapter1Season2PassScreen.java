@@ -1,0 +1,116 @@
+package net.mcreator.fortnite.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fortnite.FortniteMod;
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.mcreator.fortnite.network.GUIChapter1Season2PassButtonMessage;
+import net.mcreator.fortnite.world.inventory.GUIChapter1Season2PassMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Season 2 battle pass screen. Index 3 here is the buy button, so its meaning differs from index 3
+ * on the other season 2 screens.
+ */
+public class GUIChapter1Season2PassScreen extends AbstractContainerScreen<GUIChapter1Season2PassMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIChapter1Season2PassScreen(GUIChapter1Season2PassMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 225 by 225 matches the fixed size used for the overlay drawn in the background method.
+		this.f_97726_ = 225;
+		this.f_97727_ = 225;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fortnite:textures/gui_chapter_1_season_2_pass.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+			RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+			// A second texture is bound and drawn at the same origin and size, so it covers the
+			// first image wherever it is opaque.
+			RenderSystem.m_157456_(0, new ResourceLocation("fortnite:textures/carte_saison_2.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 225, 225, 225, 225);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The cast truncates the stored level, so 3.9 is shown as "Level 3". The value is read
+		// again each frame, so updates show without reopening the screen.
+		this.f_96547_.m_92883_(poseStack, "Level " + (int) (FortniteModVariables.MapVariables.get(world).levelC1S2), 85, 54, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Buttons 0 to 2 form the top bar shared with the other season 2 screens. They keep the
+		// same x offsets and the same indexes.
+		this.m_142416_(new Button(this.f_97735_ + 13, this.f_97736_ + 9, 46, 20, new TextComponent("Play"), e -> {
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapter1Season2PassButtonMessage(0, x, y, z));
+			GUIChapter1Season2PassButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 67, this.f_97736_ + 9, 82, 20, new TextComponent("Battle Pass"), e -> {
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapter1Season2PassButtonMessage(1, x, y, z));
+			GUIChapter1Season2PassButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 157, this.f_97736_ + 9, 56, 20, new TextComponent("Locker"), e -> {
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapter1Season2PassButtonMessage(2, x, y, z));
+			GUIChapter1Season2PassButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		// Index 3 is handled by GUIChapter1Season2PassButtonMessage. It is a different message
+		// class from the main season screen, so the same index can mean a different action.
+		this.m_142416_(new Button(this.f_97735_ + 67, this.f_97736_ + 144, 103, 20, new TextComponent("Buy Battle Pass"), e -> {
+			FortniteMod.PACKET_HANDLER.sendToServer(new GUIChapter1Season2PassButtonMessage(3, x, y, z));
+			GUIChapter1Season2PassButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.init.FortniteModItems;
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives one Calibur axe per press while caliburAxe is set; nothing limits repeated presses.
+ */
+public class CaliburAxePressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (FortniteModVariables.MapVariables.get(world).caliburAxe) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FortniteModItems.CALIBUR_AXE);
+				_setstack.m_41764_(1);
+				// Stack size is forced to 1 before handing over; a full inventory is left to
+				// ItemHandlerHelper.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else {
+			// This locked message says Pickaxe, as in the ACDC procedure.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You havn't unlock this Pickaxe !"), (false));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.init.FortniteModItems;
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives one DEAMON_DISCO item while demonDisco is set, otherwise sends the locked-glider message.
+ */
+public class DemonDiscoPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (FortniteModVariables.MapVariables.get(world).demonDisco) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(FortniteModItems.DEAMON_DISCO);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else {
+			// The chat line is sent only on the server.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You havn't unlock this Glider !"), (false));
+		}
+	}
+}

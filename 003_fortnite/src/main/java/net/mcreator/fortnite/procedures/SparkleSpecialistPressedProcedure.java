@@ -1,0 +1,25 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Shows the Nova Skin number for Sparkle Specialist once it is unlocked, otherwise a locked
+ * message.
+ */
+public class SparkleSpecialistPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((FortniteModVariables.MapVariables.get(world).sparkleSpecialist)) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Number of skin in Nova Skin is : 3186003110"), (false));
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You havn't unlock this Skin !"), (false));
+		}
+	}
+}
