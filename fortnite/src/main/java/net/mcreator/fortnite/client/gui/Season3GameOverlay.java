@@ -1,0 +1,47 @@
+package net.mcreator.fortnite.client.gui;
+
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.mcreator.fortnite.procedures.SeasonGameDisplayOverlayInGameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Season3GameOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level _world = null;
+			double _x = 0;
+			double _y = 0;
+			double _z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				_world = entity.f_19853_;
+				_x = entity.m_20185_();
+				_y = entity.m_20186_();
+				_z = entity.m_20189_();
+			}
+			Level world = _world;
+			double x = _x;
+			double y = _y;
+			double z = _z;
+			if (SeasonGameDisplayOverlayInGameProcedure.execute(entity)) {
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						((int) FortniteModVariables.MapVariables.get(world).S3kill) + " Kills", posX - 207, posY - 94, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Season 3 Chapter 1", posX - 207, posY - 112, -65536);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						((int) FortniteModVariables.MapVariables.get(world).S3player) + " Players", posX - 207, posY - 76, -1);
+			}
+		}
+	}
+}

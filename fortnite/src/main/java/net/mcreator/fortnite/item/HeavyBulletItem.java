@@ -1,0 +1,12 @@
+package net.mcreator.fortnite.item;
+
+import net.mcreator.fortnite.init.FortniteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeavyBulletItem extends Item {
+	public HeavyBulletItem() {
+		super(new Item.Properties().m_41491_(FortniteModTabs.TAB_WEAPON).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("heavy_bullet");
+	}
+}

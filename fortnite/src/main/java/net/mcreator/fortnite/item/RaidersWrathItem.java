@@ -1,0 +1,13 @@
+package net.mcreator.fortnite.item;
+
+import net.mcreator.fortnite.init.FortniteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RaidersWrathItem extends PickaxeItem {
+	public RaidersWrathItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(FortniteModTabs.TAB_SEASON_1_CT));
+		setRegistryName("raiders_wrath");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1 / Forge: DataFixerUpper codec, only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: mob categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 / Forge: an entity attribute with its default value, only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(String id, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+}

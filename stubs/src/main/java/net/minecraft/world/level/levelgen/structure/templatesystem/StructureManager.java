@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1 / Forge: the server's structure templates (every id gives a template; placements are recorded), only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	private final List<Placed> placed = new ArrayList<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate(k));
+	}
+
+	public List<Placed> placed() {
+		return placed;
+	}
+
+	public record Placed(ResourceLocation template, ResourceKey<Level> dimension, BlockPos pos) {
+	}
+}

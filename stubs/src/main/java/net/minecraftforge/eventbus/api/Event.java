@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.17.1: the base event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+}
