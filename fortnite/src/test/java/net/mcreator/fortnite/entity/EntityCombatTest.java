@@ -77,6 +77,23 @@ class EntityCombatTest {
 	}
 
 	@Test
+	void aSeason2WinLevelsTheSeason2PassAndPaysItsReward() {
+		Level season2 = host.level("fortnite:season_2_dim");
+		FortniteModVariables.MapVariables vars = FortniteModVariables.MapVariables.get(season2);
+		vars.passS2 = true;
+		vars.levelC1S2 = 3;
+		vars.S2xp = 25000;
+		vars.S2player = 2;
+		vars.S2kill = 98;
+		PlayerS2Entity bot = FortniteModEntities.PLAYER_S_2.m_20615_(season2);
+		season2.m_7967_(bot);
+		host.kill(bot.m_142049_());
+		assertTrue(vars.VictoireS2);
+		assertEquals(4, vars.levelC1S2);
+		assertEquals(100, vars.vbucks);
+	}
+
+	@Test
 	void aBossDropsItsKeycardAndWeapon() {
 		Entity skye = spawnAhead("fortnite:skye", 3);
 		host.kill(skye.m_142049_());

@@ -88,6 +88,20 @@ class ButtonsAndKeysTest {
 	}
 
 	@Test
+	void solidGrooveFollowsItsOwnUnlock() {
+		Host host = open(Host.start(dir), 1, 0, 3, 7);
+		assertEquals("GUIMusicS11Screen", screen(host));
+		vars(host).theEnd = true;
+		sync(host);
+		host.click(3);
+		assertEquals(0, count(host, FortniteModItems.SOLID_GROOVE));
+		vars(host).solidGroove = true;
+		sync(host);
+		host.click(3);
+		assertEquals(1, count(host, FortniteModItems.SOLID_GROOVE));
+	}
+
+	@Test
 	void playGoesToTheSeasonResetsTheMatchAndArms() {
 		Host host = open(Host.start(dir), 0, 1);
 		vars(host).S2kill = 7;
