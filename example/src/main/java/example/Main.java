@@ -46,7 +46,11 @@ public class Main {
 		command("give", "give <item> [n]: give the player n of an item (e.g. assault_rifle_3, normal_bullet 30)", (h, a) -> h.give(a[1].contains(":") ? a[1] : "fortnite:" + a[1],
 				a.length > 2 ? Integer.parseInt(a[2]) : 1));
 		command("select", "select <slot>: hold the hotbar slot 0-8", (h, a) -> h.select(Integer.parseInt(a[1])));
-		command("use", "use the held item (a gun fires, a glider opens or closes, a medkit heals)", (h, a) -> h.use());
+		command("use", "use the held item (a gun fires, a glider opens or closes, a medkit heals, a backpack opens)", (h, a) -> {
+			h.use();
+			if (!h.screen().isEmpty())
+				printScreen(h);
+		});
 		command("place", "place <block> x y z: place a block (e.g. season_12_chest)", (h, a) -> h.place(a[1].contains(":") ? a[1] : "fortnite:" + a[1],
 				Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])));
 		command("where", "show the player's dimension, position and health", (h, a) -> System.out.println("  " + h.clientPlayer().f_19853_.m_46472_().m_135782_() + " at "
@@ -64,8 +68,12 @@ public class Main {
 			h.click(Integer.parseInt(a[1]));
 			printScreen(h);
 		});
+		command("slot", "slot <index>: left-click a slot of the open menu (pick up, put down, merge or swap)", (h, a) -> {
+			h.clickSlot(Integer.parseInt(a[1]));
+			printScreen(h);
+		});
 		command("close", "close the open screen", (h, a) -> h.closeScreen());
-		command("screen", "show the open screen, its buttons and the text it draws", (h, a) -> printScreen(h));
+		command("screen", "show the open screen, its buttons, the text it draws, its menu's filled slots and the cursor", (h, a) -> printScreen(h));
 		command("hud", "draw the HUD: its text and images", (h, a) -> h.hud().forEach(l -> System.out.println("  " + l)));
 		command("spawn", "spawn <entity> x y z: spawn an entity (e.g. fortnite:skye) in the player's level", (h, a) -> System.out.println("  spawned "
 				+ describe(h.spawn(a[1].contains(":") ? a[1] : "fortnite:" + a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])))));
@@ -77,6 +85,7 @@ public class Main {
 			System.out.println("  biome " + r.biome().getRegistryName() + ", spawns:");
 			for (MobSpawnSettings.SpawnerData d : r.biome().m_47518_().m_151798_(MobCategory.CREATURE))
 				System.out.println("    " + d.f_48404_.getRegistryName() + " (weight " + d.standInWeight() + ", " + d.f_48405_ + "-" + d.f_48406_ + ")");
+			r.missing().forEach(t -> System.out.println("  missing structure template " + t + ": placed nothing"));
 			System.out.println("  structures placed: " + r.structures().size());
 			r.structures().forEach(p -> System.out.println("    " + p.template() + " at " + p.pos()));
 			System.out.println("  trees decorated:");

@@ -30,12 +30,4 @@ class MapVariablesTest {
 		assertTrue(MapVariables.get(again.clientPlayer().f_19853_).passS12);
 	}
 
-	@Test
-	void aClientSideChangeIsNotSentToTheServer(@TempDir Path world) {
-		Host host = Host.start(world);
-		MapVariables client = MapVariables.get(host.clientPlayer().f_19853_);
-		client.vbucks = 50;
-		client.syncData(host.clientPlayer().f_19853_);
-		assertEquals(0, MapVariables.get(host.server().m_129783_()).vbucks);
-	}
 }

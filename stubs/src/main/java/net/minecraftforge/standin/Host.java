@@ -22,6 +22,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -41,6 +42,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -167,10 +170,6 @@ public class Host {
 				}
 	}
 
-	public static List<Class<?>> modClasses() {
-		return modClasses;
-	}
-
 	/** The mod's classes, found on the class path like Forge's scan of the mod file. */
 	private static List<Class<?>> scan(String pkg) {
 		List<Class<?>> found = new ArrayList<>();
@@ -276,6 +275,12 @@ public class Host {
 		local.m_21153_(serverPlayer.m_21223_());
 		local.m_150109_().m_36006_(serverPlayer.m_150109_());
 		local.m_150110_().f_35937_ = serverPlayer.m_150110_().f_35937_;
+		AbstractContainerMenu menu = serverPlayer.f_36096_, clientMenu = local.f_36096_;
+		if (menu != null && clientMenu != null && menu.f_38840_ == clientMenu.f_38840_) {
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
+			clientMenu.m_142503_(menu.m_142621_().m_41777_());
+		}
 		syncEntities();
 		List<Component> sent = serverPlayer.standInMessages;
 		while (!sent.isEmpty())
@@ -390,7 +395,14 @@ public class Host {
 		sync();
 	}
 
-	/** The open screen: its class, its buttons and what it draws; empty when none is open. */
+	/** Left-clicks slot index of the open menu: the client sends the click to the server's menu. */
+	public void clickSlot(int index) {
+		if (serverPlayer.f_36096_ != null)
+			serverPlayer.f_36096_.m_150399_(index, 0, ClickType.PICKUP, serverPlayer);
+		sync();
+	}
+
+	/** The open screen: its class, its buttons, what it draws, and its menu's slots that hold something and the cursor's stack; empty when none is open. */
 	public List<String> screen() {
 		Screen screen = client.f_91080_;
 		List<String> out = new ArrayList<>();
@@ -403,6 +415,14 @@ public class Host {
 		RenderSystem.DRAWN.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		out.addAll(RenderSystem.DRAWN);
+		if (screen instanceof MenuAccess<?> access) {
+			AbstractContainerMenu menu = access.m_6262_();
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				if (!menu.f_38839_.get(i).m_7993_().m_41619_())
+					out.add("slot " + i + ": " + menu.f_38839_.get(i).m_7993_());
+			if (!menu.m_142621_().m_41619_())
+				out.add("cursor: " + menu.m_142621_());
+		}
 		return out;
 	}
 

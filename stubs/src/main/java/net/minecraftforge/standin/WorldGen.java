@@ -67,8 +67,8 @@ public final class WorldGen {
 		return PLAINS;
 	}
 
-	/** What generating some chunks did: the structures placed, the trees decorated (decorator type to {trees, blocks set}) and the mobs spawned. */
-	public record Report(Biome biome, List<StructureManager.Placed> structures, Map<ResourceLocation, int[]> decorated, List<Entity> mobs) {
+	/** What generating some chunks did: the structures placed, the templates missing, the trees decorated (decorator type to {trees, blocks set}) and the mobs spawned. */
+	public record Report(Biome biome, List<StructureManager.Placed> structures, Set<ResourceLocation> missing, Map<ResourceLocation, int[]> decorated, List<Entity> mobs) {
 	}
 
 	/** Generates the level's next n chunks. */
@@ -76,6 +76,7 @@ public final class WorldGen {
 		Biome biome = biome(level);
 		List<StructureManager.Placed> placed = level.m_8875_().placed();
 		int placedBefore = placed.size();
+		level.m_8875_().missing().clear();
 		TreeFeature.DECORATED.clear();
 		List<Entity> mobs = new ArrayList<>();
 		int first = generated.getOrDefault(level, 0);
@@ -88,7 +89,7 @@ public final class WorldGen {
 			spawnCreatures(level, biome, x, z, random, mobs);
 		}
 		generated.put(level, first + chunks);
-		return new Report(biome, new ArrayList<>(placed.subList(placedBefore, placed.size())), new LinkedHashMap<>(TreeFeature.DECORATED), mobs);
+		return new Report(biome, new ArrayList<>(placed.subList(placedBefore, placed.size())), new LinkedHashSet<>(level.m_8875_().missing()), new LinkedHashMap<>(TreeFeature.DECORATED), mobs);
 	}
 
 	/** The game's creature spawning for a new chunk: while a 10% roll passes, a group of one weighted spawn entry. */

@@ -1,5 +1,7 @@
 package net.mcreator.fortnite.entity;
 
+import java.util.Set;
+
 import net.mcreator.fortnite.init.FortniteModEntities;
 import net.mcreator.fortnite.init.FortniteModItems;
 import net.mcreator.fortnite.procedures.PlayerS12EntityDiesProcedure;
@@ -12,6 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -29,13 +32,26 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class PlayerS12Entity extends PathfinderMob implements RangedAttackMob {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(FortniteModEntities.PLAYER_S_12, 10, 1, 4));
+	}
+
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("fortnite:season_12_biome"));
+
 	public PlayerS12Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(FortniteModEntities.PLAYER_S_12, world);
 	}

@@ -49,7 +49,7 @@ public class AssaultRifle2Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				AssaultRifle2Entity.shoot(world, entity, world.m_5822_(), 4f, 2.2, 0);
+				AssaultRifle2Entity.shoot(world, entity, world.m_5822_(), 4f, 1.6, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -49,7 +49,7 @@ public class BrutusMinigunItem extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				BrutusMinigunEntity.shoot(world, entity, world.m_5822_(), 3f, 1.5, 0);
+				BrutusMinigunEntity.shoot(world, entity, world.m_5822_(), 2f, 1.5, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

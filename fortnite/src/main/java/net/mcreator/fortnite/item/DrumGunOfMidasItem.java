@@ -49,7 +49,7 @@ public class DrumGunOfMidasItem extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				DrumGunOfMidasEntity.shoot(world, entity, world.m_5822_(), 4f, 2.0, 0);
+				DrumGunOfMidasEntity.shoot(world, entity, world.m_5822_(), 4f, 2.5, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -49,7 +49,7 @@ public class HeavyAssaultRifle5Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				HeavyAssaultRifle5Entity.shoot(world, entity, world.m_5822_(), 4f, 2.8, 0);
+				HeavyAssaultRifle5Entity.shoot(world, entity, world.m_5822_(), 4f, 2.14, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -49,7 +49,7 @@ public class HeavySniperRifle5Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				HeavySniperRifle5Entity.shoot(world, entity, world.m_5822_(), 6f, 7.0, 0);
+				HeavySniperRifle5Entity.shoot(world, entity, world.m_5822_(), 6f, 7.3, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

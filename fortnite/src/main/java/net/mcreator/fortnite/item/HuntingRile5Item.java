@@ -49,7 +49,7 @@ public class HuntingRile5Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				HuntingRile5Entity.shoot(world, entity, world.m_5822_(), 6f, 7.0, 0);
+				HuntingRile5Entity.shoot(world, entity, world.m_5822_(), 6f, 5.3, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

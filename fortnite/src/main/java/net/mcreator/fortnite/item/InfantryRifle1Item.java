@@ -49,7 +49,7 @@ public class InfantryRifle1Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				InfantryRifle1Entity.shoot(world, entity, world.m_5822_(), 4f, 2.0, 0);
+				InfantryRifle1Entity.shoot(world, entity, world.m_5822_(), 4f, 4.14, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -49,7 +49,7 @@ public class RapidFireSubmachineGun2Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				RapidFireSubmachineGun2Entity.shoot(world, entity, world.m_5822_(), 3f, 1.65, 0);
+				RapidFireSubmachineGun2Entity.shoot(world, entity, world.m_5822_(), 2f, 1.17, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

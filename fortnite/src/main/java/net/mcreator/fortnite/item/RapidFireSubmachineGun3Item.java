@@ -49,7 +49,7 @@ public class RapidFireSubmachineGun3Item extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				RapidFireSubmachineGun3Entity.shoot(world, entity, world.m_5822_(), 3f, 1.8, 0);
+				RapidFireSubmachineGun3Entity.shoot(world, entity, world.m_5822_(), 2f, 1.25, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

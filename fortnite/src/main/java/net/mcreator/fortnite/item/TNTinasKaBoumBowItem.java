@@ -49,7 +49,7 @@ public class TNTinasKaBoumBowItem extends Item {
 				}
 			}
 			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
-				TNTinasKaBoumBowEntity.shoot(world, entity, world.m_5822_(), 3f, 6.0, 1);
+				TNTinasKaBoumBowEntity.shoot(world, entity, world.m_5822_(), 2f, 5.0, 0);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

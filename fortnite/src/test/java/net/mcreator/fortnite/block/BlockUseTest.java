@@ -13,8 +13,10 @@ import net.mcreator.fortnite.init.FortniteModItems;
 import net.mcreator.fortnite.network.FortniteModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.standin.Host;
@@ -49,7 +51,7 @@ class BlockUseTest {
 	}
 
 	@Test
-	void theSeason12ChestGivesAWeaponWithItsAmmo(@TempDir Path world) {
+	void theSeason12ChestGivesAWeaponWithItsAmmoAndSometimesBuildingBlocks(@TempDir Path world) {
 		Host host = Host.start(world);
 		BlockPos pos = placeAtFeet(host, "fortnite:season_12_chest");
 		assertTrue(host.serverPlayer().f_19853_.m_8055_(pos).m_60795_());
@@ -63,5 +65,13 @@ class BlockUseTest {
 		host.select(gun);
 		host.use();
 		assertEquals(1, host.entities().stream().filter(e -> e instanceof AbstractArrow).count());
+		List<ItemEntity> blocks = List.of();
+		for (int z = 4; z < 60 && blocks.isEmpty(); z++) {
+			host.place("fortnite:season_12_chest", 2, 64, z);
+			host.clickBlock(2, 64, z);
+			blocks = host.entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() instanceof BlockItem).map(e -> (ItemEntity) e).toList();
+		}
+		assertEquals(30, blocks.size());
+		assertEquals(1, blocks.stream().map(i -> i.m_32055_().m_41720_()).distinct().count());
 	}
 }

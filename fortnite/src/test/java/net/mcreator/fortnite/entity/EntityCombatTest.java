@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -46,19 +45,23 @@ class EntityCombatTest {
 	}
 
 	@Test
-	void aBulletHurtsAndCanKill() {
+	void aRifleShotHurtsWithItsProjectilesValuesAndEnoughShotsKill() {
 		LivingEntity bot = spawnAhead("fortnite:player", 4);
-		AssaultRifle3Entity.shoot(player.f_19853_, player, new Random(), 1, 2, 0);
+		host.give("fortnite:heavy_assault_rifle_2", 1);
+		host.give("fortnite:normal_bullet", 64);
+		host.use();
 		host.tick(3);
-		assertTrue(bot.m_21223_() < bot.m_21233_() && bot.m_6084_(), "hurt, not killed: " + bot.m_21223_());
-		AssaultRifle3Entity.shoot(player.f_19853_, player, new Random(), 1, 50, 0);
-		host.tick(3);
+		assertEquals(bot.m_21233_() - 14, bot.m_21223_());
+		for (int i = 0; i < 20 && bot.m_6084_(); i++) {
+			host.use();
+			host.tick(3);
+		}
 		assertFalse(bot.m_6084_());
 		assertEquals(1, drops(FortniteModItems.ASSAULT_RIFLE_1));
 	}
 
 	@Test
-	void killingASeasonBotCountsAndTheLastKillWinsTheMatch() {
+	void killingASeasonBotCountsAndTheLastKillWinsTheMatchAndLevelsThePass() {
 		Level season3 = host.level("fortnite:season_3_dim");
 		FortniteModVariables.MapVariables vars = FortniteModVariables.MapVariables.get(season3);
 		vars.S3player = 3;
@@ -74,20 +77,16 @@ class EntityCombatTest {
 		host.kill(last.m_142049_());
 		assertTrue(vars.VictoireS3);
 		assertEquals(100, vars.S3player);
-	}
 
-	@Test
-	void aSeason2WinLevelsTheSeason2PassAndPaysItsReward() {
 		Level season2 = host.level("fortnite:season_2_dim");
-		FortniteModVariables.MapVariables vars = FortniteModVariables.MapVariables.get(season2);
 		vars.passS2 = true;
 		vars.levelC1S2 = 3;
 		vars.S2xp = 25000;
 		vars.S2player = 2;
 		vars.S2kill = 98;
-		PlayerS2Entity bot = FortniteModEntities.PLAYER_S_2.m_20615_(season2);
-		season2.m_7967_(bot);
-		host.kill(bot.m_142049_());
+		PlayerS2Entity s2bot = FortniteModEntities.PLAYER_S_2.m_20615_(season2);
+		season2.m_7967_(s2bot);
+		host.kill(s2bot.m_142049_());
 		assertTrue(vars.VictoireS2);
 		assertEquals(4, vars.levelC1S2);
 		assertEquals(100, vars.vbucks);

@@ -59,7 +59,7 @@ class ButtonsAndKeysTest {
 	}
 
 	@Test
-	void buyingABattlePassSpends950AndRefusesBelow() {
+	void buyingABattlePassSpends950AndRefusesBelowOrASecondTime() {
 		Host host = open(Host.start(dir), 0, 1, 1);
 		assertEquals("GUIChapter1Season2PassScreen", screen(host));
 		vars(host).vbucks = 949;
@@ -72,10 +72,14 @@ class ButtonsAndKeysTest {
 		host.click(3);
 		assertTrue(vars(host).passS2);
 		assertEquals(50, vars(host).vbucks);
+		vars(host).vbucks = 1000;
+		sync(host);
+		host.click(3);
+		assertEquals(1000, vars(host).vbucks);
 	}
 
 	@Test
-	void lockerPickGivesItsItemOnlyOnceUnlocked() {
+	void lockerPicksGiveTheirItemOnlyOnceUnlocked() {
 		Host host = open(Host.start(dir), 1, 0, 3, 4);
 		assertEquals("GUIGliderS11Screen", screen(host));
 		host.click(1);
@@ -85,11 +89,8 @@ class ButtonsAndKeysTest {
 		sync(host);
 		host.click(1);
 		assertEquals(1, count(host, FortniteModItems.SKY_TRAWLER));
-	}
-
-	@Test
-	void solidGrooveFollowsItsOwnUnlock() {
-		Host host = open(Host.start(dir), 1, 0, 3, 7);
+		host.closeScreen();
+		open(host, 1, 0, 3, 7);
 		assertEquals("GUIMusicS11Screen", screen(host));
 		vars(host).theEnd = true;
 		sync(host);

@@ -2,6 +2,7 @@ package net.mcreator.fortnite.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.fortnite.entity.PlayerS12Entity;
 import net.mcreator.fortnite.entity.PlayerS2Entity;
 import net.mcreator.fortnite.entity.PlayerS3Entity;
 import net.mcreator.fortnite.init.FortniteModEntities;
@@ -19,6 +21,7 @@ import net.mcreator.fortnite.world.features.treedecorators.Season12BiomeTrunkDec
 import net.mcreator.fortnite.world.features.treedecorators.Season2BiomeTrunkDecorator;
 import net.mcreator.fortnite.world.features.treedecorators.Season3BiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -68,6 +71,27 @@ class WorldGenerationTest {
 	}
 
 	@Test
+	void aFeatureWhoseTemplateFileIsMissingPlacesNothing(@TempDir Path world) {
+		Host host = Host.start(world);
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(new ClassLoader(loader) {
+			@Override
+			public URL getResource(String name) {
+				return name.equals("data/fortnite/structures/tomato_town_s2.nbt") ? null : super.getResource(name);
+			}
+		});
+		try {
+			WorldGen.Report report = host.generate("fortnite:season_2_dim", 2000);
+			assertEquals(Set.of(new ResourceLocation("fortnite:tomato_town_s2")), report.missing());
+			List<String> placed = report.structures().stream().map(p -> p.template().toString()).toList();
+			assertFalse(placed.contains("fortnite:tomato_town_s2"), placed.toString());
+			assertTrue(placed.contains("fortnite:desty_depot_s2"), placed.toString());
+		} finally {
+			Thread.currentThread().setContextClassLoader(loader);
+		}
+	}
+
+	@Test
 	void everyFeatureIsAddedToEveryBiome(@TempDir Path world) {
 		Host.start(world);
 		List<Feature<?>> features = ForgeRegistries.FEATURES.getValues().stream().filter(f -> f.getRegistryName().m_135827_().equals("fortnite")).toList();
@@ -86,6 +110,7 @@ class WorldGenerationTest {
 			String name = biome.getRegistryName().toString();
 			assertEquals(name.equals("fortnite:season_3_biome"), spawns.contains(FortniteModEntities.PLAYER_S_3), name);
 			assertEquals(name.equals("fortnite:season_2_biome"), spawns.contains(FortniteModEntities.PLAYER_S_2), name);
+			assertEquals(name.equals("fortnite:season_12_biome"), spawns.contains(FortniteModEntities.PLAYER_S_12), name);
 		}
 		WorldGen.Report season3 = host.generate("fortnite:season_3_dim", 200);
 		assertFalse(season3.mobs().isEmpty());
@@ -93,6 +118,9 @@ class WorldGenerationTest {
 		WorldGen.Report season2 = host.generate("fortnite:season_2_dim", 200);
 		assertFalse(season2.mobs().isEmpty());
 		assertTrue(season2.mobs().stream().allMatch(e -> e instanceof PlayerS2Entity));
+		WorldGen.Report season12 = host.generate("fortnite:season_12_dim", 200);
+		assertFalse(season12.mobs().isEmpty());
+		assertTrue(season12.mobs().stream().allMatch(e -> e instanceof PlayerS12Entity));
 		assertTrue(host.generate("fortnite:season_1", 200).mobs().isEmpty());
 	}
 

@@ -8,9 +8,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.fortnite.client.gui.GUIBagScreen;
+import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.standin.Host;
 
 class GUIBagMenuTest {
@@ -18,18 +18,22 @@ class GUIBagMenuTest {
 	Path dir;
 
 	@Test
-	void backpackKeepsItsItems() {
+	void anItemClickedIntoTheBackpackStaysInIt() {
 		Host host = Host.start(dir);
 		ServerPlayer player = host.serverPlayer();
-		host.give("fortnite:tackle_box", 1);
+		host.give("fortnite:basecamp_bag", 1);
+		host.give("fortnite:medkit", 2);
 		host.use();
 		assertInstanceOf(GUIBagScreen.class, host.client().f_91080_);
-		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42412_, 5));
+		int medkitSlot = 36 + 1;
+		host.clickSlot(medkitSlot);
+		host.clickSlot(0);
 		host.closeScreen();
 		assertNull(host.client().f_91080_);
+		assertEquals(0, player.m_150109_().m_18947_(FortniteModItems.MEDKIT));
 		host.use();
 		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_();
-		assertEquals(Items.f_42412_, kept.m_41720_());
-		assertEquals(5, kept.m_41613_());
+		assertEquals(FortniteModItems.MEDKIT, kept.m_41720_());
+		assertEquals(2, kept.m_41613_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a dropped item stack; a player that stands on it picks it up once its delay is over.
+// Stand-in for Minecraft 1.17.1: a dropped item stack; a player that stands on it picks it up once its delay is over; an empty one is discarded.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
@@ -34,6 +34,10 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (item.m_41619_()) {
+			m_146870_();
+			return;
+		}
 		if (pickupDelay > 0) {
 			pickupDelay--;
 			return;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1 / Forge: a structure template (placing it records where it went), only what the mod calls.
+// Stand-in for Minecraft 1.17.1 / Forge: a structure template; it places (placing records where it went) only when its
+// file is among the mods' resources, only what the mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -17,6 +18,11 @@ public class StructureTemplate {
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		ServerLevel serverLevel = level.m_6018_();
+		String file = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
+		if (Thread.currentThread().getContextClassLoader().getResource(file) == null) {
+			serverLevel.m_8875_().missing().add(id);
+			return false;
+		}
 		serverLevel.m_8875_().placed().add(new StructureManager.Placed(id, serverLevel.m_46472_(), pos));
 		return true;
 	}
