@@ -35,10 +35,6 @@ public class BlockPos {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_142125_() {
 		return m_142082_(-1, 0, 0);
 	}

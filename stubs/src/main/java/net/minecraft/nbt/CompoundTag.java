@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
@@ -32,14 +31,6 @@ public class CompoundTag implements Tag {
 		return values.get(k) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128344_(String k, byte v) {
-		values.put(k, (int) v);
-	}
-
-	public byte m_128445_(String k) {
-		return (byte) m_128451_(k);
-	}
-
 	public void m_128359_(String k, String v) {
 		values.put(k, v);
 	}
@@ -53,10 +44,6 @@ public class CompoundTag implements Tag {
 		return v;
 	}
 
-	public Tag m_128423_(String k) {
-		return values.get(k) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String k) {
 		return values.get(k) instanceof CompoundTag t ? t : new CompoundTag();
 	}
@@ -67,10 +54,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String k) {
 		return values.containsKey(k);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

@@ -61,31 +61,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		try {
-			out.writeUTF(s);
-		} catch (IOException e) {
-			throw fail(e);
-		}
-		return this;
-	}
-
-	public String m_130277_() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw fail(e);
-		}
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

@@ -41,20 +41,12 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Collection<ServerLevel> standInLevels() {
 		return levels.values();
 	}
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public File standInWorldFolder() {
-		return worldFolder;
 	}
 
 	public void standInSave() {

@@ -14,8 +14,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();

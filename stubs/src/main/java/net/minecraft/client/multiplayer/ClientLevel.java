@@ -2,16 +2,10 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, String name, java.util.UUID uuid) {
-		super(level, name);
+		super(level);
 		this.f_19820_ = uuid;
 	}
 

@@ -22,7 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = new DimensionDataStorage(new File(folder, "data"));
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

@@ -13,13 +13,9 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, UUID uuid) {
-		super(level, name);
+		super(level);
 		this.f_8924_ = server;
 		this.f_19820_ = uuid;
-	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -2,16 +2,13 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public final String f_19326_;
 	private final Entity entity;
 	private final Entity directEntity;
@@ -44,9 +41,5 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 }

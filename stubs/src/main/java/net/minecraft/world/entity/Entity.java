@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,9 +21,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	public boolean f_19861_;
-	public float f_19789_;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -71,10 +66,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -104,10 +95,6 @@ public abstract class Entity {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_20192_() {
 		return type == null ? 1.62f : type.m_20679_() * 0.85f;
 	}
@@ -122,12 +109,7 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6084_() {
@@ -157,10 +139,6 @@ public abstract class Entity {
 		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(drop);
 		return drop;
-	}
-
-	public Component m_7755_() {
-		return new TextComponent(type == null ? getClass().getSimpleName() : String.valueOf(type.getRegistryName()));
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -152,24 +151,11 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && f_20935_.m_41619_()) {
 			f_20935_ = stack;
 			f_20936_ = stack.m_41720_().m_8105_(stack);
-			usedHand = hand;
 		}
 	}
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
-	public int m_21252_() {
-		return f_20936_;
 	}
 
 	public void m_21253_() {

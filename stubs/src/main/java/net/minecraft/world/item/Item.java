@@ -10,16 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
-		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -42,24 +36,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		return stack;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	@Override

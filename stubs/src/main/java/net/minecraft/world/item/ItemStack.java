@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.17.1: a stack of items with its count, damage and tag.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,49 +57,14 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && other.item == item;
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.item == b.item && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public int m_41773_() {
-		return m_41784_().m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", damage);
-	}
-
-	public int m_41776_() {
-		return item == null ? 0 : item.m_41462_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0 || entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

@@ -18,8 +18,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -55,25 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	public Map<BlockPos, BlockState> standInSetBlocks() {
-		return standInBlocks;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		standInAdd(entity);
@@ -100,7 +79,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
 		for (Entity e : standInEntities)
@@ -109,7 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return players;
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : standInEntities)
@@ -122,13 +99,8 @@ public abstract class Level implements LevelAccessor {
 		standInSounds.add(sound == null ? "(no sound)" : sound.m_11660_().toString());
 	}
 
-	@Override
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public void standInTickEntities() {

@@ -45,12 +45,6 @@ public class BusBuilder implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(new Listener(type, null, EventPriority.NORMAL, false, e -> listener.accept((T) e)));
-	}
-
 	private void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

@@ -1,12 +1,8 @@
 // Stand-in for Forge 1.17.1: an event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	boolean post(Event event);
 }

@@ -3,14 +3,8 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.PacketListener;
-import net.minecraft.world.entity.Entity;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<PacketListener> {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

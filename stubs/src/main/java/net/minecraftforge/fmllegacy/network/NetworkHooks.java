@@ -17,7 +17,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	private static int containerCounter;

@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.17.1: message targets on the client side.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
@@ -12,18 +10,15 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
-		return new PacketTarget(() -> MinecraftServer.current() == null ? List.of() : List.copyOf(MinecraftServer.current().m_6846_().m_11314_()));
+		return new PacketTarget();
 	}
 
 	public PacketTarget with(Supplier<T> arg) {
-		return new PacketTarget(() -> List.of((ServerPlayer) arg.get()));
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		final Supplier<List<ServerPlayer>> players;
-
-		PacketTarget(Supplier<List<ServerPlayer>> players) {
-			this.players = players;
+		PacketTarget() {
 		}
 	}
 }

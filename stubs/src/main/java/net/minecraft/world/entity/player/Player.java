@@ -17,11 +17,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 	public final List<Component> standInMessages = new ArrayList<>();
-	private final String name;
 
-	public Player(Level level, String name) {
+	public Player(Level level) {
 		super(null, level);
-		this.name = name;
 	}
 
 	public Inventory m_150109_() {
@@ -32,24 +30,12 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		standInMessages.add(message);
 	}
 
 	public void m_6915_() {
 		f_36096_ = null;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override
@@ -68,14 +54,5 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
-	}
-
-	public String getScoreboardName() {
-		return name;
-	}
-
-	@Override
-	public net.minecraft.network.chat.Component m_7755_() {
-		return new net.minecraft.network.chat.TextComponent(name);
 	}
 }

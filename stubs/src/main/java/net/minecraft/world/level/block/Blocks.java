@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block f_49990_ = block("water", Material.f_76305_);
 	public static final Block f_50069_ = block("stone", Material.f_76278_);
 	public static final Block f_50440_ = block("grass_block", Material.f_76315_);
-	public static final Block f_50493_ = block("dirt", Material.f_76314_);
 	public static final Block f_50075_ = block("iron_block", Material.f_76279_);
 	public static final Block f_50076_ = block("bricks", Material.f_76278_);
 	public static final Block f_50705_ = block("oak_planks", Material.f_76320_);

@@ -11,11 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class FoliagePlacer {
-	protected final IntProvider radius, offset;
+	protected final IntProvider radius;
 
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+	public FoliagePlacer(IntProvider radius) {
 		this.radius = radius;
-		this.offset = offset;
 	}
 
 	public abstract void place(WorldGenLevel level, BiConsumer<BlockPos, BlockState> leaves, Random random, BlockPos top, TreeConfiguration config);

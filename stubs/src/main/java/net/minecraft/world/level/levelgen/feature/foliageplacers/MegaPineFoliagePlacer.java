@@ -15,7 +15,7 @@ public class MegaPineFoliagePlacer extends FoliagePlacer {
 	private final IntProvider crownHeight;
 
 	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
-		super(radius, offset);
+		super(radius);
 		this.crownHeight = crownHeight;
 	}
 
