@@ -133,6 +133,9 @@ public class Main {
 			}
 			for (String chat : host.newChat())
 				System.out.println("[chat] " + chat);
+			for (String sound : host.serverPlayer().f_19853_.standInSounds)
+				System.out.println("[sound] " + sound);
+			host.serverPlayer().f_19853_.standInSounds.clear();
 		}
 		host.save();
 	}

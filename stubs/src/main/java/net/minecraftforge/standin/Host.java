@@ -131,6 +131,7 @@ public class Host {
 		registerVanilla(Items.class, ForgeRegistries.ITEMS);
 		ForgeRegistries.ENTITIES.register(ItemEntity.TYPE);
 		ForgeRegistries.BIOMES.register(WorldGen.PLAINS);
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")).setRegistryName("minecraft", "entity.arrow.shoot"));
 		ModLoadingContext.setActiveNamespace("fortnite");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClasses.addAll(scan(MOD_PACKAGE));

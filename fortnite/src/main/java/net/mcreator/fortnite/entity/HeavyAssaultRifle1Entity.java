@@ -83,7 +83,7 @@ public class HeavyAssaultRifle1Entity extends AbstractArrow implements ItemSuppl
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (source.nextFloat() * 0.5f + 1) + (pullingpower / 2));
 		return entityarrow;
 	}

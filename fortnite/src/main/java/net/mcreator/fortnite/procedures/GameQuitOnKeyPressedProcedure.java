@@ -22,21 +22,16 @@ public class GameQuitOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each pending victory clears its flag, sends the player to the overworld spawn and adds 100 V-Bucks;
-		// if the player is already in the overworld the whole procedure stops there.
+		// Each pending victory clears its flag, sends the player to the overworld spawn unless it is
+		// already in the overworld, and adds 100 V-Bucks.
 		if ((FortniteModVariables.MapVariables.get(world).VictoireS1 == true)) {
-			// The flag is cleared and synced before the teleport, so a later early return still
-			// leaves it consumed.
+			// The flag is cleared and synced before the teleport.
 			FortniteModVariables.MapVariables.get(world).VictoireS1 = false;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// Returning here skips this victory's 100 V-Bucks and every later flag check. A
-				// later victory is then left set for the next key press.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					// Tells the client the dimension is changing before the move, so it shows the
 					// change properly.
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
@@ -63,11 +58,8 @@ public class GameQuitOnKeyPressedProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// An early return here also drops this reward and the later victory checks.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -85,11 +77,8 @@ public class GameQuitOnKeyPressedProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// An early return here also drops this reward and the later victory checks.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -107,11 +96,8 @@ public class GameQuitOnKeyPressedProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// An early return here also drops this reward and the S3 check after it.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -129,11 +115,8 @@ public class GameQuitOnKeyPressedProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// An early return here drops only this last reward.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.f_19853_.m_46472_() != destinationType) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

@@ -32,8 +32,8 @@ public class PlayerS2EntityDiesProcedure {
 			for (int index0 = 0; index0 < 5000; index0++) {
 				FortniteModVariables.MapVariables.get(world).S2xp = FortniteModVariables.MapVariables.get(world).S2xp + 1;
 				FortniteModVariables.MapVariables.get(world).syncData(world);
-				if (FortniteModVariables.MapVariables.get(world).S2xp == 30000) {
-					FortniteModVariables.MapVariables.get(world).S2xp = 0;
+				if (FortniteModVariables.MapVariables.get(world).S2xp >= 30000) {
+					FortniteModVariables.MapVariables.get(world).S2xp = FortniteModVariables.MapVariables.get(world).S2xp - 30000;
 					FortniteModVariables.MapVariables.get(world).syncData(world);
 					FortniteModVariables.MapVariables.get(world).levelC1S2 = FortniteModVariables.MapVariables.get(world).levelC1S2 + 1;
 					FortniteModVariables.MapVariables.get(world).syncData(world);

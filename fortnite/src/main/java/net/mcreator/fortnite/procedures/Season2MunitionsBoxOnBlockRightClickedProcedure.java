@@ -21,15 +21,15 @@ public class Season2MunitionsBoxOnBlockRightClickedProcedure {
 			return;
 		// Replaces the box with air using flag 3, which updates neighbours and clients.
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		// XP is added one point at a time so the exact 30000 check cannot be stepped over.
+		// XP is added one point at a time; each 30000 gives a level and is taken off.
 		// Example: S2xp 29500 ends as 500 with the level raised by one.
 		for (int index0 = 0; index0 < 1000; index0++) {
 			FortniteModVariables.MapVariables.get(world).S2xp = FortniteModVariables.MapVariables.get(world).S2xp + 1;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
-			// Uses == and so relies on S2xp never exceeding 30000; the 100000 bonus in
-			// PlayerTickUpdateS2Procedure can push it past, after which no level-up triggers here.
-			if (FortniteModVariables.MapVariables.get(world).S2xp == 30000) {
-				FortniteModVariables.MapVariables.get(world).S2xp = 0;
+			// Uses >= and keeps the rest, so the 100000 bonus in PlayerTickUpdateS2Procedure
+			// gives its levels here too.
+			if (FortniteModVariables.MapVariables.get(world).S2xp >= 30000) {
+				FortniteModVariables.MapVariables.get(world).S2xp = FortniteModVariables.MapVariables.get(world).S2xp - 30000;
 				FortniteModVariables.MapVariables.get(world).syncData(world);
 				FortniteModVariables.MapVariables.get(world).levelC1S2 = FortniteModVariables.MapVariables.get(world).levelC1S2 + 1;
 				FortniteModVariables.MapVariables.get(world).syncData(world);

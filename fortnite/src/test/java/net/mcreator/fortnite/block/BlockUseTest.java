@@ -48,6 +48,10 @@ class BlockUseTest {
 		for (Item a : List.of(FortniteModItems.NORMAL_BULLET, FortniteModItems.LIGHT_BULLET, FortniteModItems.HEAVY_BULLET, FortniteModItems.CARTRIDGE, FortniteModItems.ROCKET))
 			ammo += inv.m_18947_(a);
 		assertTrue(Set.of(4, 8, 20, 40).contains(ammo), "ammo picked up: " + ammo);
+		assertEquals(100500, vars.S2xp);
+		placeAtFeet(host, "fortnite:season_2_munitions_box");
+		assertEquals(7, vars.levelC1S2);
+		assertEquals(11500, vars.S2xp);
 	}
 
 	@Test

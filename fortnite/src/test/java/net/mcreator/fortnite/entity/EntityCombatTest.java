@@ -50,6 +50,7 @@ class EntityCombatTest {
 		host.give("fortnite:heavy_assault_rifle_2", 1);
 		host.give("fortnite:normal_bullet", 64);
 		host.use();
+		assertEquals(List.of("minecraft:entity.arrow.shoot"), player.f_19853_.standInSounds);
 		host.tick(3);
 		assertEquals(bot.m_21233_() - 14, bot.m_21223_());
 		for (int i = 0; i < 20 && bot.m_6084_(); i++) {
@@ -81,14 +82,15 @@ class EntityCombatTest {
 		Level season2 = host.level("fortnite:season_2_dim");
 		vars.passS2 = true;
 		vars.levelC1S2 = 3;
-		vars.S2xp = 25000;
+		vars.S2xp = 100000;
 		vars.S2player = 2;
 		vars.S2kill = 98;
 		PlayerS2Entity s2bot = FortniteModEntities.PLAYER_S_2.m_20615_(season2);
 		season2.m_7967_(s2bot);
 		host.kill(s2bot.m_142049_());
 		assertTrue(vars.VictoireS2);
-		assertEquals(4, vars.levelC1S2);
+		assertEquals(6, vars.levelC1S2);
+		assertEquals(15000, vars.S2xp);
 		assertEquals(100, vars.vbucks);
 	}
 
@@ -112,5 +114,6 @@ class EntityCombatTest {
 					|| around.stream().anyMatch(e -> e instanceof BrutusMinigunEntity b && b.m_37282_() == brutus);
 		}
 		assertTrue(fired);
+		assertTrue(player.f_19853_.standInSounds.contains("minecraft:entity.arrow.shoot"));
 	}
 }

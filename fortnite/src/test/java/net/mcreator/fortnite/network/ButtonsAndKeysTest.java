@@ -122,12 +122,18 @@ class ButtonsAndKeysTest {
 		Host host = open(Host.start(dir), 1, 1, 0);
 		assertEquals("fortnite:season_12_dim", dimension(host));
 		vars(host).VictoireS12 = true;
+		vars(host).VictoireS3 = true;
 		vars(host).vbucks = 0;
 		sync(host);
 		host.key(Host.keyCode("down"));
 		assertEquals("minecraft:overworld", dimension(host));
-		assertFalse(vars(host).VictoireS12);
-		assertEquals(100, vars(host).vbucks);
+		assertFalse(vars(host).VictoireS12 || vars(host).VictoireS3);
+		assertEquals(200, vars(host).vbucks);
+		vars(host).VictoireS1 = true;
+		sync(host);
+		host.key(Host.keyCode("down"));
+		assertFalse(vars(host).VictoireS1);
+		assertEquals(300, vars(host).vbucks);
 	}
 
 	@Test

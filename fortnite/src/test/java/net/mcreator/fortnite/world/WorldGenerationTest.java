@@ -125,7 +125,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void trunkDecoratorsRemoveTheLogsThatStandOverAir(@TempDir Path world) {
+	void trunkDecoratorsKeepTheLogsThatStandOverAir(@TempDir Path world) {
 		Host host = Host.start(world);
 		ServerLevel level = host.level("fortnite:season_3_dim");
 		BlockState log = Blocks.f_50000_.m_49966_();
@@ -137,8 +137,7 @@ class WorldGenerationTest {
 			}
 			logs.forEach(p -> level.m_7731_(p, log, 19));
 			decorator.m_142741_(level, (p, s) -> level.m_7731_(p, s, 19), new Random(5), logs, List.of());
-			assertTrue(logs.stream().filter(p -> p.m_123342_() == 64).allMatch(p -> level.m_8055_(p) == log));
-			assertTrue(logs.stream().filter(p -> p.m_123342_() == 100).anyMatch(p -> level.m_8055_(p).m_60795_()));
+			assertTrue(logs.stream().allMatch(p -> level.m_8055_(p) == log));
 		}
 	}
 }

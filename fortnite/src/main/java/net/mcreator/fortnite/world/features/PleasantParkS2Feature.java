@@ -58,10 +58,10 @@ public class PleasantParkS2Feature extends Feature<NoneFeatureConfiguration> {
 				// Sinks the template one block so its base sits in the surface rather than on top.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror and rotation draw from the first two and three enum values; flag 2 sends
+				// Mirror and rotation draw from all their enum values; flag 2 sends
 				// client updates without neighbour updates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -65,12 +65,11 @@ public class RetailRowS3Feature extends Feature<NoneFeatureConfiguration> {
                 // on the top solid block rather than above it.
                 y = y - 1;
                 BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-                // Mirror takes one of the first two enum values and rotation one of the first
-                // three, so the fourth rotation is never chosen. Placement flag 2 sends the block
+                // Mirror and rotation take any of their enum values. Placement flag 2 sends the block
                 // changes to clients.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-                        (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                        (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                                 .m_74392_(false), context.m_159776_(), 2))
                     anyPlaced = true;

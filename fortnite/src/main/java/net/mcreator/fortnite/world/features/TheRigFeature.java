@@ -68,19 +68,18 @@ public class TheRigFeature extends Feature<NoneFeatureConfiguration> {
             for (int i = 0; i < count; i++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-                // The block one below the ocean-floor heightmap is the one the base_blocks check
-                // reads and the template's origin.
+                int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+                // The block one below the surface heightmap, which counts water, is the one the
+                // base_blocks check reads and the template's origin.
                 y = y - 1;
                 // If the block type does not match, this attempt places nothing and no mirror or
                 // rotation values are drawn.
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-                    // Mirror takes one of the first two values and rotation one of the first
-                    // three. Flag 2 sends the changes to clients.
+                    // Mirror and rotation take any of their values. Flag 2 sends the changes to clients.
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-                            (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                                    .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                            (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+                                    .m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
                                     .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                                     .m_74392_(false), context.m_159776_(), 2))
                         anyPlaced = true;

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the "fortnite:yacht" template only in the season 12 dimension, and only where the block
- * under the ocean floor heightmap is one of base_blocks.
+ * under the surface heightmap is one of base_blocks.
  */
 public class TheYatchFeature extends Feature<NoneFeatureConfiguration> {
 	public static final TheYatchFeature FEATURE = (TheYatchFeature) new TheYatchFeature().setRegistryName("fortnite:the_yatch");
@@ -63,9 +63,9 @@ public class TheYatchFeature extends Feature<NoneFeatureConfiguration> {
 			for (int i = 0, size = context.m_159776_().nextInt(1) + 1; i < size; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				// One below the heightmap value is the top solid block, which is both the block
-				// checked against base_blocks and the placement origin.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				// One below the surface heightmap value is the top block, water included, which is
+				// both the block checked against base_blocks and the placement origin.
 				y = y - 1;
 				boolean flag = false;
 				// If the block below is not in base_blocks, this attempt is skipped and the call
@@ -75,11 +75,10 @@ public class TheYatchFeature extends Feature<NoneFeatureConfiguration> {
 				if (!flag)
 					continue;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// nextInt(2) and nextInt(3) pick only the first two mirrors and first three
-				// rotations. The final 2 is the block update flag passed with each placed block.
+				// nextInt(3) and nextInt(4) pick any mirror and any rotation. The final 2 is the block update flag passed with each placed block.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

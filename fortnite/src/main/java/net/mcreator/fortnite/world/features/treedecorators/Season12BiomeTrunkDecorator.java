@@ -41,10 +41,9 @@ public class Season12BiomeTrunkDecorator extends TrunkVineDecorator {
 			// Each log is considered with a 2 in 3 chance, for results 1 or 2 out of 0..2.
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos1 = blockPos.m_7495_();
-				// When the block under the log is air, the log position itself is set to air,
-				// which removes part of the trunk.
+				// When the block under the log is air, that block is set to air.
 				if (Feature.m_65810_(levelReader, blockPos1)) {
-					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(blockPos1, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

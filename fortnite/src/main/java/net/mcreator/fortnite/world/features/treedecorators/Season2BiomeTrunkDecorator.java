@@ -36,7 +36,7 @@ public class Season2BiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos1 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos1)) {
-					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(blockPos1, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

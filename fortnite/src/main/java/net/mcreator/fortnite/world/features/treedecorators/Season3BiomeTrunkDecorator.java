@@ -41,9 +41,9 @@ public class Season3BiomeTrunkDecorator extends TrunkVineDecorator {
 			// Each log has a 2 in 3 chance of being examined.
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos1 = blockPos.m_7495_();
-				// If the block under the log is air, the log itself is replaced with air.
+				// If the block under the log is air, that block is set to air.
 				if (Feature.m_65810_(levelReader, blockPos1)) {
-					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(blockPos1, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
