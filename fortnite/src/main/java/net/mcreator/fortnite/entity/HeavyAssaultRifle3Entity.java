@@ -6,9 +6,7 @@ import net.mcreator.fortnite.init.FortniteModEntities;
 import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -83,35 +81,29 @@ public class HeavyAssaultRifle3Entity extends AbstractArrow implements ItemSuppl
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity entity = this;
 		// bullets vanish once they land
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
 	/**
-	 * Speed is pullingpower * 2 and spread is 0, so a shot along the look vector is exact. Pitch
-	 * is 1 / (r * 0.5 + 1) + pullingpower / 2 with r in [0, 1). For example, pullingpower 1 gives
+	 * Speed is power * 2 and spread is 0, so a shot along the look vector is exact. Pitch
+	 * is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For example, power 1 gives
 	 * a pitch in (1.17, 1.5].
 	 */
-	public static HeavyAssaultRifle3Entity shoot(Level world, LivingEntity entity, Random source, float pullingpower, double damagemultiplier, int knockback) {
+	public static HeavyAssaultRifle3Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		HeavyAssaultRifle3Entity entityarrow = new HeavyAssaultRifle3Entity(FortniteModEntities.HEAVY_ASSAULT_RIFLE_3, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, pullingpower * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damagemultiplier);
+		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		// The entity is added to the world before the sound plays, so the sound plays even if the
 		// spawn is rejected.
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (source.nextFloat() * 0.5f + 1) + (pullingpower / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -122,12 +114,12 @@ public class HeavyAssaultRifle3Entity extends AbstractArrow implements ItemSuppl
 	public static HeavyAssaultRifle3Entity shoot(LivingEntity entity, LivingEntity target) {
 		HeavyAssaultRifle3Entity entityarrow = new HeavyAssaultRifle3Entity(FortniteModEntities.HEAVY_ASSAULT_RIFLE_3, entity, entity.f_19853_);
 		// The aim height is the target's eye height lowered by 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Horizontal distance * 0.2 is added to the vertical aim to offset drop. For example, 10
 		// blocks away raises the aim by 2.0. Speed is 8 and spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 8, 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 8, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(1.85);
 		entityarrow.m_36735_(0);
@@ -136,7 +128,7 @@ public class HeavyAssaultRifle3Entity extends AbstractArrow implements ItemSuppl
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -6,9 +6,7 @@ import net.mcreator.fortnite.init.FortniteModEntities;
 import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -76,12 +74,6 @@ public class HuntingRile5Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// the bullet disappears as soon as it lands
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -102,7 +94,7 @@ public class HuntingRile5Entity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The pitch is 1/(r*0.5+1) + power/2, with r in [0,1). The first term lies in (0.667, 1].
 		// With power 1 the pitch lands in (1.167, 1.5].
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -113,13 +105,13 @@ public class HuntingRile5Entity extends AbstractArrow implements ItemSupplier {
 	public static HuntingRile5Entity shoot(LivingEntity entity, LivingEntity target) {
 		HuntingRile5Entity entityarrow = new HuntingRile5Entity(FortniteModEntities.HUNTING_RILE_5, entity, entity.f_19853_);
 		// This aim height is the target's feet, plus its m_20192_ value, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - (double) 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// The vertical component is raised by 0.2 per block of horizontal distance, so a target 10
 		// blocks away gets 2 extra. The speed of 12 is higher than the 8 used by the infantry
 		// rifles.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 12.0F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 12.0F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5.3);
 		entityarrow.m_36735_(0);
@@ -129,7 +121,7 @@ public class HuntingRile5Entity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Unlike the other overload, the pitch here has no power term, so it stays in (0.667, 1].
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -6,9 +6,7 @@ import net.mcreator.fortnite.init.FortniteModEntities;
 import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -64,36 +62,30 @@ public class MeowsclesPeowPeowRifleEntity extends AbstractArrow implements ItemS
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity entity = this;
 		if (this.f_36703_)
 			this.m_146870_();
 	}
 
-	public static MeowsclesPeowPeowRifleEntity shoot(Level world, LivingEntity entity, Random source, float pullingpower, double damagemultiplier, int knockback) {
+	public static MeowsclesPeowPeowRifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		MeowsclesPeowPeowRifleEntity entityarrow = new MeowsclesPeowPeowRifleEntity(FortniteModEntities.MEOWSCLES_PEOW_PEOW_RIFLE, entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, pullingpower * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damagemultiplier);
+		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (source.nextFloat() * 0.5f + 1) + (pullingpower / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static MeowsclesPeowPeowRifleEntity shoot(LivingEntity entity, LivingEntity target) {
 		MeowsclesPeowPeowRifleEntity entityarrow = new MeowsclesPeowPeowRifleEntity(FortniteModEntities.MEOWSCLES_PEOW_PEOW_RIFLE, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 8, 12);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 8, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2.5);
 		entityarrow.m_36735_(0);
@@ -102,7 +94,7 @@ public class MeowsclesPeowPeowRifleEntity extends AbstractArrow implements ItemS
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

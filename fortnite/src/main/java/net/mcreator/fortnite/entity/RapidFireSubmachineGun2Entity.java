@@ -7,7 +7,6 @@ import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -70,12 +69,6 @@ public class RapidFireSubmachineGun2Entity extends AbstractArrow implements Item
 	public void m_8119_() {
 		// The parent tick runs first so the check below sees this tick's state.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// bullets vanish once they hit the ground
 		if (this.f_36703_) {
 			this.m_146870_();
@@ -105,12 +98,12 @@ public class RapidFireSubmachineGun2Entity extends AbstractArrow implements Item
 	public static RapidFireSubmachineGun2Entity shoot(LivingEntity entity, LivingEntity target) {
 		RapidFireSubmachineGun2Entity entityarrow = new RapidFireSubmachineGun2Entity(FortniteModEntities.RAPID_FIRE_SUBMACHINE_GUN_2, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance; a target 10 blocks away gets 2.0
 		// extra height.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(1.17);
 		entityarrow.m_36735_(0);
