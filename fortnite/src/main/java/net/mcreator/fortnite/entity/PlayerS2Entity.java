@@ -110,10 +110,6 @@ public class PlayerS2Entity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
 		Level world = this.f_19853_;
 		PlayerS2EntityDiesProcedure.execute(world, entity);

@@ -150,10 +150,6 @@ public class PlayerS3Entity extends PathfinderMob implements RangedAttackMob {
 		// Normal death handling runs first, then the death procedure with this entity and its
 		// level.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
 		Entity entity = this;
 		Level world = this.f_19853_;
 		PlayerS3EntityDiesProcedure.execute(world, entity);

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -107,8 +106,6 @@ public class SkyeEntity extends PathfinderMob implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		SkyeEntityDiesProcedure.execute(world, x, y, z);
 	}

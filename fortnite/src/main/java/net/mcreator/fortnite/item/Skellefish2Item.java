@@ -27,11 +27,7 @@ public class Skellefish2Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The default use result is returned unchanged, so the stack is never consumed here.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the player is handed to the procedure; the coordinates read above go unused.
+		// Only the player is handed to the procedure.
 		Skellefish2RightClickedInAirProcedure.execute(entity);
 		return ar;
 	}

@@ -28,11 +28,7 @@ public class WildBlastItem extends Item {
 		// The default use result is returned unchanged, so the item count never drops from this
 		// method.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the player is passed on; x, y and z are read but never used.
+		// Only the player is passed on.
 		WildBlastRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}
