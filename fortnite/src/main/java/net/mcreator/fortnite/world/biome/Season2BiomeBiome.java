@@ -88,10 +88,9 @@ public class Season2BiomeBiome {
 		// 5, so density is effectively fixed.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
 				.m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 5)))));
-		// The raw ConfiguredFeature cast is needed because the decorated type does not match
-		// register's wildcard signature; count is set to 5.
+		// Flowers: count is set to 5.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 						.m_7679_(Features.Decorators.f_127091_).m_64158_(5)));
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Spawns are added on top of the default builder settings; weight 10, group size 1 to 4.
@@ -116,8 +115,7 @@ public class Season2BiomeBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(FortniteModBiomes.SEASON_2_BIOME)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS,
-						BiomeDictionary.Type.SWAMP });
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.SWAMP);
 	}
 
 	/**

@@ -60,11 +60,11 @@ public class TheSharkFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         // The roll is in 1..1000000, so it passes at 4000 or below, a chance of 0.4% per call.
-        if (context.m_159776_().nextInt(1000000 - 0) + 0 + 1 <= 4000) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
             boolean anyPlaced = false;
             // nextInt(1) always returns 0, so count is always 1, but one random value is still
             // drawn.
-            int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+            int count = context.m_159776_().nextInt(1) + 1;
             for (int i = 0; i < count; i++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -67,12 +67,12 @@ public class TheYatchFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the surface heightmap value is the top block, water included, which is
 				// both the block checked against base_blocks and the placement origin.
 				y = y - 1;
-				boolean flag = false;
+				boolean blockCriteria = false;
 				// If the block below is not in base_blocks, this attempt is skipped and the call
 				// returns false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
-					flag = true;
-				if (!flag)
+					blockCriteria = true;
+				if (!blockCriteria)
 					continue;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// nextInt(3) and nextInt(4) pick any mirror and any rotation. The final 2 is the block update flag passed with each placed block.
