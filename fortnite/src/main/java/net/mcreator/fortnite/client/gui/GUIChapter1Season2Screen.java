@@ -79,7 +79,7 @@ public class GUIChapter1Season2Screen extends AbstractContainerScreen<GUIChapter
 		this.f_96547_.m_92883_(poseStack, "Season 2", 13, 72, -1);
 		this.f_96547_.m_92883_(poseStack, "Chapter 1", 13, 90, -1);
 		// Each value is cast to int, which drops any fraction, so 1234.7 XP is shown as 1234. The
-		// lines are ordered by y: 72, 90, 108, 126, then 207 for v-Bucks.
+		// lines sit at y 72, 90, 108, 126 and 207 for v-Bucks.
 		this.f_96547_.m_92883_(poseStack, "Level " + (int) (FortniteModVariables.MapVariables.get(world).levelC1S2), 13, 108, -1);
 		this.f_96547_.m_92883_(poseStack, (int) (FortniteModVariables.MapVariables.get(world).vbucks) + " v-Bucks", 13, 207, -1);
 		// The 30000 cap is fixed text and is not read from any variable.

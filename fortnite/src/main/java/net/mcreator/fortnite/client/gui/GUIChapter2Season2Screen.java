@@ -33,7 +33,7 @@ public class GUIChapter2Season2Screen extends AbstractContainerScreen<GUIChapter
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are also used on line 52 as the drawn size and the texture size, so the
+		// Both values are also used in m_7286_ as the drawn size and the texture size, so the
 		// whole texture is drawn once without scaling.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -53,7 +53,7 @@ public class GUIChapter2Season2Screen extends AbstractContainerScreen<GUIChapter
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// This call pairs with the one on line 55; keep the texture draws between them.
+		// This call pairs with m_69461_ at the end; keep the texture draws between them.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
@@ -68,7 +68,7 @@ public class GUIChapter2Season2Screen extends AbstractContainerScreen<GUIChapter
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and not passed to super, so it only runs the call on line 61.
+		// Key 256 is consumed here and not passed to super, so it only closes the container.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -32,7 +32,7 @@ public class GUIGliderS3Screen extends AbstractContainerScreen<GUIGliderS3Menu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 225x225 matches the map texture drawn on line 279, so the map covers the background
+		// 225x225 matches the map texture drawn in m_7286_, so the map covers the background
 		// exactly, at offset 0.
 		this.f_97726_ = 225;
 		this.f_97727_ = 225;
@@ -52,7 +52,7 @@ public class GUIGliderS3Screen extends AbstractContainerScreen<GUIGliderS3Menu> 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// This call pairs with the one on line 280; keep the texture draws between them.
+		// This call pairs with m_69461_ at the end; keep the texture draws between them.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
@@ -66,7 +66,7 @@ public class GUIGliderS3Screen extends AbstractContainerScreen<GUIGliderS3Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and not passed to super, so it only runs the call on line 286.
+		// Key 256 is consumed here and not passed to super, so it only closes the container.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

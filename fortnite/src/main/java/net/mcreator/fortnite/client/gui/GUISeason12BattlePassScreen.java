@@ -82,7 +82,7 @@ public class GUISeason12BattlePassScreen extends AbstractContainerScreen<GUISeas
 		// The stored level is cast to int, so the fraction is dropped, for example 7.9 shows as
 		// Level 7; the text is placed at 60, 25 from the panel, and the color minus 1 draws it
 		// white.
-		this.f_96547_.m_92883_(ms, "Level " + (int) FortniteModVariables.MapVariables.get(world).levelC2S2, (float) (60), (float) (25), -1);
+		this.f_96547_.m_92883_(ms, "Level " + (int) FortniteModVariables.MapVariables.get(world).levelC2S2, 60, 25, -1);
 	}
 
 	@Override

@@ -86,11 +86,11 @@ public class GUISeason12PassScreen extends AbstractContainerScreen<GUISeason12Pa
 		// The level is stored as a number in the world variables and cast to int, so a value such
 		// as 12.7 shows as "Level 12".
 		this.f_96547_.m_92883_(poseStack, ("Level " + (int) FortniteModVariables.MapVariables.get(world).levelC2S2), 60F, 25F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Skin landing:" + "1, 20, 40, 60, 80, 100"), -20F, 52F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Backpack landing:" + "6, 14, 23, 36, 45, 66, 94"), -20F, 70F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Pickaxe landing:" + "10, 30, 43, 50, 70, 87, 90"), -20F, 88F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Music landing:" + "9, 38, 91"), -20F, 106F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Glider landing:" + "16, 26, 32, 53, 64, 74, 84"), -20F, 124F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Skin landing:1, 20, 40, 60, 80, 100", -20F, 52F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Backpack landing:6, 14, 23, 36, 45, 66, 94", -20F, 70F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Pickaxe landing:10, 30, 43, 50, 70, 87, 90", -20F, 88F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Music landing:9, 38, 91", -20F, 106F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Glider landing:16, 26, 32, 53, 64, 74, 84", -20F, 124F, -16777216);
 	}
 
 	@Override

@@ -79,10 +79,10 @@ public class GUISeason3Pass2Screen extends AbstractContainerScreen<GUISeason3Pas
 		this.f_96547_.m_92883_(poseStack, ("Level " + (int) FortniteModVariables.MapVariables.get(world).levelC1S3), 85F, 45F, -16777216);
 		// The reward levels are fixed text and are not read from game data, so changing rewards
 		// also needs these lines changed.
-		this.f_96547_.m_92883_(poseStack, ("Skin landing : " + "1, 23, 70, 87, 100"), 31F, 90F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Glider landing : " + "15, 39, 100"), 31F, 108F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Pickaxe landing : " + "7, 46, 79"), 31F, 126F, -16777216);
-		this.f_96547_.m_92883_(poseStack, ("Backpack landing : " + "22, 47, 71"), 31F, 144F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Skin landing : 1, 23, 70, 87, 100", 31F, 90F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Glider landing : 15, 39, 100", 31F, 108F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Pickaxe landing : 7, 46, 79", 31F, 126F, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Backpack landing : 22, 47, 71", 31F, 144F, -16777216);
 	}
 
 	@Override
