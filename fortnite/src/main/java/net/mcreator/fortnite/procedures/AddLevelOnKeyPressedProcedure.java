@@ -14,7 +14,7 @@ public class AddLevelOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < (int) (30000); index0++) {
+		for (int index0 = 0; index0 < 30000; index0++) {
 			FortniteModVariables.MapVariables.get(world).S11xp = FortniteModVariables.MapVariables.get(world).S11xp + 1;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			// Exact equality: if S11xp is already above 30000, the counter never wraps and no

@@ -23,7 +23,7 @@ public class BrutusEntityDiesProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		// Spawns 40 separate one-item entities, not a single stack of 40.
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(FortniteModItems.LIGHT_BULLET));

@@ -19,18 +19,12 @@ public class BuyBattlePassSeason3PressedProcedure {
 				&& (FortniteModVariables.MapVariables.get(world)).vbucks >= 950.0) {
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				_player.m_5661_(new TextComponent(("You unlock Season 3 Battle Pass !")), (false));
-			{
-				// Each change is synced right away so clients see the new state.
-				boolean _setval = true;
-				(FortniteModVariables.MapVariables.get(world)).passS3 = _setval;
-				(FortniteModVariables.MapVariables.get(world)).syncData(world);
-			}
-			{
-				// A balance of 1000 leaves 50; the check above keeps this from going negative.
-				double _setval = (FortniteModVariables.MapVariables.get(world)).vbucks - 950;
-				(FortniteModVariables.MapVariables.get(world)).vbucks = _setval;
-				(FortniteModVariables.MapVariables.get(world)).syncData(world);
-			}
+			// Each change is synced right away so clients see the new state.
+			FortniteModVariables.MapVariables.get(world).passS3 = true;
+			FortniteModVariables.MapVariables.get(world).syncData(world);
+			// A balance of 1000 leaves 50; the check above keeps this from going negative.
+			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks - 950;
+			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GameQuitOnKeyPressedProcedure {
 			}
 			// Runs whether or not the entity is a server player, so a client-side call or a
 			// non-player entity still adds the reward.
-			FortniteModVariables.MapVariables.get(world).vbucks = (double) (FortniteModVariables.MapVariables.get(world).vbucks + 100);
+			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks + 100;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((FortniteModVariables.MapVariables.get(world).VictoireS11 == true)) {
@@ -68,7 +68,7 @@ public class GameQuitOnKeyPressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			FortniteModVariables.MapVariables.get(world).vbucks = (double) (FortniteModVariables.MapVariables.get(world).vbucks + 100);
+			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks + 100;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((FortniteModVariables.MapVariables.get(world).VictoireS2 == true)) {
@@ -87,7 +87,7 @@ public class GameQuitOnKeyPressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			FortniteModVariables.MapVariables.get(world).vbucks = (double) (FortniteModVariables.MapVariables.get(world).vbucks + 100);
+			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks + 100;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((FortniteModVariables.MapVariables.get(world).VictoireS12 == true)) {
@@ -106,7 +106,7 @@ public class GameQuitOnKeyPressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			FortniteModVariables.MapVariables.get(world).vbucks = (double) (FortniteModVariables.MapVariables.get(world).vbucks + 100);
+			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks + 100;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((FortniteModVariables.MapVariables.get(world).VictoireS3 == true)) {
@@ -125,7 +125,7 @@ public class GameQuitOnKeyPressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			FortniteModVariables.MapVariables.get(world).vbucks = (double) (FortniteModVariables.MapVariables.get(world).vbucks + 100);
+			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks + 100;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

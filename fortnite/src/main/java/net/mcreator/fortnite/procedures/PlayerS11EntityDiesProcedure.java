@@ -28,7 +28,7 @@ public class PlayerS11EntityDiesProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			// Grants 5000 XP one point at a time, so at most one level can be crossed when S11xp
 			// is at 25000 or above.
-			for (int index0 = 0; index0 < (int) (5000); index0++) {
+			for (int index0 = 0; index0 < 5000; index0++) {
 				FortniteModVariables.MapVariables.get(world).S11xp = FortniteModVariables.MapVariables.get(world).S11xp + 1;
 				FortniteModVariables.MapVariables.get(world).syncData(world);
 				if (FortniteModVariables.MapVariables.get(world).S11xp == 30000) {

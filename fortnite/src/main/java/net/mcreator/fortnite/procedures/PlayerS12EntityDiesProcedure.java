@@ -30,7 +30,7 @@ public class PlayerS12EntityDiesProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			// Adds 5000 xp one point at a time so the level-up check sees every value; 30000 xp
 			// makes a level, so one win alone cannot cross it from zero.
-			for (int index0 = 0; index0 < (int) (5000); index0++) {
+			for (int index0 = 0; index0 < 5000; index0++) {
 				FortniteModVariables.MapVariables.get(world).S12xp = (FortniteModVariables.MapVariables.get(world).S12xp) + (1);
 				FortniteModVariables.MapVariables.get(world).syncData(world);
 				// On reaching 30000 xp resets to zero and the level rises by one.

@@ -29,7 +29,7 @@ public class PlayerS3EntityDiesProcedure {
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			// Xp is added point by point, 5000 per win, so the 30000 threshold is hit exactly
 			// rather than skipped.
-			for (int index0 = 0; index0 < (int) (5000); index0++) {
+			for (int index0 = 0; index0 < 5000; index0++) {
 				FortniteModVariables.MapVariables.get(world).S3xp = (FortniteModVariables.MapVariables.get(world).S3xp) + (1);
 				FortniteModVariables.MapVariables.get(world).syncData(world);
 				// Hitting 30000 resets xp to zero and raises the level by one.

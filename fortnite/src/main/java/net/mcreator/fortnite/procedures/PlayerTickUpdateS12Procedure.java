@@ -253,16 +253,6 @@ public class PlayerTickUpdateS12Procedure {
 			FortniteModVariables.MapVariables.get(world).epicSwordsOfWonder = (true);
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 		}
-		// This block tests and sets the same flag, at the same threshold of 70, as the block above
-		// it.
-		if ((FortniteModVariables.MapVariables.get(world).passS12 && (!(FortniteModVariables.MapVariables.get(world).epicSwordsOfWonder) && (FortniteModVariables.MapVariables.get(world).levelC2S2 >= 70)))) {
-			if (entity instanceof Player) {
-				if (!((entity instanceof Player _plr ? _plr.f_19853_ : null).m_5776_()))
-					((Player) entity).m_5661_(new TextComponent("You unlock pickaxe Epic Swords Of Wonder !"), (false));
-			}
-			FortniteModVariables.MapVariables.get(world).epicSwordsOfWonder = (true);
-			FortniteModVariables.MapVariables.get(world).syncData(world);
-		}
 		// Levels between 70 and 74 grant nothing new on the pass track.
 		if ((FortniteModVariables.MapVariables.get(world).passS12 && (!(FortniteModVariables.MapVariables.get(world).llamacornExpress) && (FortniteModVariables.MapVariables.get(world).levelC2S2 >= 74)))) {
 			if (entity instanceof Player) {

@@ -6,7 +6,6 @@ import net.mcreator.fortnite.network.FortniteModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -24,8 +23,7 @@ public class PlayerTickUpdateS2Procedure {
 		// twice.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			Level world = entity.f_19853_;
-			execute(event, world, entity);
+			execute(event, entity.f_19853_, entity);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class RustLordPressedProcedure {
 			return;
 		if (FortniteModVariables.MapVariables.get(world).rustLord) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("The number of Skin in Novaskin is : " + "1526603044")), false);
+				_player.m_5661_(new TextComponent("The number of Skin in Novaskin is : 1526603044"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You havn't unlocked this Skin !"), false);

@@ -26,7 +26,7 @@ public class Season11MunitionsBoxOnBlockRightClickedProcedure {
 		// XP is added one point at a time so the exact-equality check at 30000 catches the level
 		// boundary; adding 1000 at once could skip past it. For example, 29500 plus 1000 reaches
 		// 30000 on the 500th step, levels up, and ends at 500.
-		for (int index0 = 0; index0 < (int) (1000); index0++) {
+		for (int index0 = 0; index0 < 1000; index0++) {
 			FortniteModVariables.MapVariables.get(world).S11xp = FortniteModVariables.MapVariables.get(world).S11xp + 1;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
 			// 30000 XP per level; the counter resets to 0 rather than carrying over, which is
@@ -68,7 +68,7 @@ public class Season11MunitionsBoxOnBlockRightClickedProcedure {
 					if (Math.random() < 0.35) {
 						// Rarer ammo drops in smaller stacks: 4 rockets, against 40 of the common
 						// bullets.
-						for (int index1 = 0; index1 < (int) (4); index1++) {
+						for (int index1 = 0; index1 < 4; index1++) {
 							// Items are spawned only on the server; on the client no drop occurs.
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(FortniteModItems.ROCKET));
@@ -79,7 +79,7 @@ public class Season11MunitionsBoxOnBlockRightClickedProcedure {
 							}
 						}
 					} else {
-						for (int index2 = 0; index2 < (int) (8); index2++) {
+						for (int index2 = 0; index2 < 8; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(FortniteModItems.HEAVY_BULLET));
 								entityToSpawn.m_32010_(10);
@@ -88,7 +88,7 @@ public class Season11MunitionsBoxOnBlockRightClickedProcedure {
 						}
 					}
 				} else {
-					for (int index3 = 0; index3 < (int) (20); index3++) {
+					for (int index3 = 0; index3 < 20; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(FortniteModItems.CARTRIDGE));
 							entityToSpawn.m_32010_(10);
@@ -97,7 +97,7 @@ public class Season11MunitionsBoxOnBlockRightClickedProcedure {
 					}
 				}
 			} else {
-				for (int index4 = 0; index4 < (int) (40); index4++) {
+				for (int index4 = 0; index4 < 40; index4++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(FortniteModItems.NORMAL_BULLET));
 						entityToSpawn.m_32010_(10);
@@ -106,7 +106,7 @@ public class Season11MunitionsBoxOnBlockRightClickedProcedure {
 				}
 			}
 		} else {
-			for (int index5 = 0; index5 < (int) (40); index5++) {
+			for (int index5 = 0; index5 < 40; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(FortniteModItems.LIGHT_BULLET));
 					entityToSpawn.m_32010_(10);

@@ -22,7 +22,7 @@ public class WhenAnglerAxesPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).anglerAxes)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.ANGLER_AXES);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// The stack size is set to exactly 1 before handing it over, so each press grants
 				// a single item. Presses are not limited, so repeated presses keep granting more.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -22,7 +22,7 @@ public class WhenAntidotePressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).antidote)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.ANTIDOTE);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// A single-item stack is handed over. Nothing here consumes the unlock, so every
 				// press grants another item.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -22,7 +22,7 @@ public class WhenBallBlingPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).ballBling)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.BALL_BLING);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// The stack count is forced to 1. The flag stays set, so each press gives one more
 				// item.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -22,7 +22,7 @@ public class WhenBankShotsPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).bankShots)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.BANK_SHOTS);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Exactly one item is handed over per press. Pressing again repeats the grant,
 				// because nothing is cleared.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

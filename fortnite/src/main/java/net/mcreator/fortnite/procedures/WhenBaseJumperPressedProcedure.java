@@ -22,7 +22,7 @@ public class WhenBaseJumperPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).baseJumper)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.BASE_JUMPER);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// The count is fixed at 1. Nothing is consumed, so repeat presses keep granting
 				// items.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -22,7 +22,7 @@ public class WhenBasecampBagPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).basecampBag)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.BASECAMP_BAG);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// A stack of exactly 1 is given. The flag stays set, so each further press gives
 				// another.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

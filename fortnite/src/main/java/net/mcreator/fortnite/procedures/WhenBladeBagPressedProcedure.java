@@ -21,7 +21,7 @@ public class WhenBladeBagPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).bladeBag)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.BLADE_BAG);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// The stack size is forced to 1. Repeat presses give more because nothing is
 				// consumed.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

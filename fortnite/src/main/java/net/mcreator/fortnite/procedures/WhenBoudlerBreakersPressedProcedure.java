@@ -22,7 +22,7 @@ public class WhenBoudlerBreakersPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).boudlerBreakers)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.BOUDLER_BREAKERS);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Exactly one item per press is given. The flag is not cleared, so presses are not
 				// limited.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -12,6 +12,7 @@ public class WhenButtonBuyBattlePassS12PressedProcedure {
 			return;
 		// The price is 950 vbucks, so a balance of exactly 950 succeeds and leaves 0. The purchase
 		// is not blocked when passS12 is already true, so buying again charges another 950.
+		// With too few vbucks, nothing changes and no message is sent.
 		if (FortniteModVariables.MapVariables.get(world).vbucks >= 950) {
 			{
 				// The pass is set before the vbucks are deducted, and each step is synced to
@@ -21,7 +22,6 @@ public class WhenButtonBuyBattlePassS12PressedProcedure {
 			}
 			FortniteModVariables.MapVariables.get(world).vbucks = FortniteModVariables.MapVariables.get(world).vbucks - 950;
 			FortniteModVariables.MapVariables.get(world).syncData(world);
-			// With too few vbucks, nothing changes and no message is sent.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You unlocked Battle Pass !"), false);
 		}

@@ -44,7 +44,7 @@ public class WhenButtonPlayGamePressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the target level's shared spawn point and keeps the
 					// player's current yaw and pitch.
-					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_() + 0, nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_() + 0,
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					// After the move, abilities and every active effect are sent again so the
 					// client matches the server.

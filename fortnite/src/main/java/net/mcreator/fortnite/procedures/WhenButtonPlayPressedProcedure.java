@@ -42,7 +42,7 @@ public class WhenButtonPlayPressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The destination is one block above the target's shared spawn, with the
 					// player's facing kept.
-					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_() + 0, nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_() + 0,
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					// Abilities and active effects are sent again so the client state survives the
 					// dimension change.

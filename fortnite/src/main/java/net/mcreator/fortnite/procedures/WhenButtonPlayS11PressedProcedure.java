@@ -43,7 +43,7 @@ public class WhenButtonPlayS11PressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The player arrives at spawn X and Z plus one block in Y, keeping the current
 					// rotation.
-					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_() + 0, nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_() + 0,
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					// Abilities and effects are sent again after the move to keep the client in
 					// sync.

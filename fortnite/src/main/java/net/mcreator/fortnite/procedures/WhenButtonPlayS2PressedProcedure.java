@@ -42,7 +42,7 @@ public class WhenButtonPlayS2PressedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Arrival is one block above the level's shared spawn, with yaw and pitch
 					// unchanged.
-					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_() + 0, nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_() + 0,
+					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
 							_player.m_146908_(), _player.m_146909_());
 					// Client abilities and effects are refreshed after the move.
 					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

@@ -21,7 +21,7 @@ public class WhenCrazyEightPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).crazyEight)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.CRAZY_EIGHT);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// One item per press is given. The flag is left set, so further presses grant
 				// more.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -21,7 +21,7 @@ public class WhenFusionCoilPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).fusionCoil)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.FUSION_COIL);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// A single item is given. Because nothing is consumed, presses can repeat.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -21,7 +21,7 @@ public class WhenFusionOrbPressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).fusionOrb)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.FUSION_ORB);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// The count is forced to 1. The flag stays set, so each press grants another item.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -21,7 +21,7 @@ public class WhenFusionScythePressedProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).fusionScythe)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.FUSION_SCYTHE);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// A stack of exactly 1 is given. Nothing is consumed, so every press grants
 				// another.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

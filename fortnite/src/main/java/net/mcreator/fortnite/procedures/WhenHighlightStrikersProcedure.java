@@ -21,7 +21,7 @@ public class WhenHighlightStrikersProcedure {
 		if ((FortniteModVariables.MapVariables.get(world).highlightStrikers)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FortniteModItems.HIGHLIGHT_STRIKERS);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Exactly one item is handed over. The flag is not cleared, so presses are
 				// unlimited.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
