@@ -3,7 +3,7 @@ package net.mcreator.fortnite.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.fortnite.procedures.SVictoryDisplayOverlayInGameProcedure;
+import net.mcreator.fortnite.procedures.S3VictoryDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -54,7 +54,7 @@ public class S3VictoryOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 	
-			if (SVictoryDisplayOverlayInGameProcedure.execute(world)) {
+			if (S3VictoryDisplayOverlayIngameProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fortnite:textures/victory_royale_2.png"));
 				// The position, centre minus 153 and 130, matches the season 12 overlay, so both
 				// images land in the same spot if both conditions hold.

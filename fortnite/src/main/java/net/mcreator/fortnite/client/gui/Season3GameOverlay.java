@@ -1,7 +1,7 @@
 package net.mcreator.fortnite.client.gui;
 
 import net.mcreator.fortnite.network.FortniteModVariables;
-import net.mcreator.fortnite.procedures.SeasonGameDisplayOverlayInGameProcedure;
+import net.mcreator.fortnite.procedures.Season3GameDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -35,7 +35,7 @@ public class Season3GameOverlay {
 			double x = _x;
 			double y = _y;
 			double z = _z;
-			if (SeasonGameDisplayOverlayInGameProcedure.execute(entity)) {
+			if (Season3GameDisplayOverlayIngameProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						((int) FortniteModVariables.MapVariables.get(world).S3kill) + " Kills", posX - 207, posY - 94, -1);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Season 3 Chapter 1", posX - 207, posY - 112, -65536);
