@@ -32,15 +32,9 @@ public class S11VictoryOverlay {
 			int posY = h / 2;
 			// With no player the world stays null and is passed to the procedure as it is.
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			// Depth test and depth writes are turned off so the image is drawn over the HUD;
 			// everything is restored after the draw.

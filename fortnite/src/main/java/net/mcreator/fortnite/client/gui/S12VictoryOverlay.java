@@ -33,20 +33,11 @@ public class S12VictoryOverlay {
 			// The world stays null when there is no local player, as on the title screen. The
 			// procedure then receives null.
 			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
 			}
 			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are off so the image draws over everything, with
 			// standard alpha blending.
 			RenderSystem.m_69465_();

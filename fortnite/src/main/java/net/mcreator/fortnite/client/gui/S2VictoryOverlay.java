@@ -31,22 +31,13 @@ public class S2VictoryOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			// There is no local player outside a world; then the world stays null and the
 			// procedure gets null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
 			}
 			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are switched off and alpha blending on so the image
 			// draws over the scene with its transparency; all of this is reset below.
 			RenderSystem.m_69465_();

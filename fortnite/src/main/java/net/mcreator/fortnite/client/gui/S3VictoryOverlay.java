@@ -32,20 +32,11 @@ public class S3VictoryOverlay {
 			// The world stays null without a local player, and that null is passed to the
 			// procedure.
 			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
 			}
 			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth is off and alpha blending is on so the image overlays the HUD.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);

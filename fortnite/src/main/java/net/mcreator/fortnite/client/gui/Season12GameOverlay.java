@@ -21,15 +21,9 @@ public class Season12GameOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			if (Season12GameDisplayOverlayIngameProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), (int) (FortniteModVariables.MapVariables.get(world).S12kill) + " Kills", posX - 207, posY - 94, -1);

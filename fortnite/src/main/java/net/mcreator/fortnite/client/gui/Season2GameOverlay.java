@@ -26,20 +26,11 @@ public class Season2GameOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
 			}
 			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Without a local player, entity is null and the world is null; the procedure decides
 			// whether anything is drawn then.
 			if (Season2GameDisplayOverlayIngameProcedure.execute(entity)) {
