@@ -11,6 +11,7 @@ public class GrottoKeycardItem extends Item {
 		setRegistryName("grotto_keycard");
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

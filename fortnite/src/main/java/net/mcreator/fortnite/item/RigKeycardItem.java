@@ -11,6 +11,7 @@ public class RigKeycardItem extends Item {
 		setRegistryName("rig_keycard");
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

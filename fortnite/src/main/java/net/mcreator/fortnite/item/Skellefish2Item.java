@@ -19,6 +19,7 @@ public class Skellefish2Item extends Item {
 		setRegistryName("skellefish_2");
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

@@ -19,6 +19,7 @@ public class SkellefishItem extends Item {
 		setRegistryName("skellefish");
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

@@ -19,6 +19,7 @@ public class WildBlast2Item extends Item {
 		setRegistryName("wild_blast_2");
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

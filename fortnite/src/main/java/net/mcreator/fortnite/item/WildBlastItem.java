@@ -19,6 +19,7 @@ public class WildBlastItem extends Item {
 		setRegistryName("wild_blast");
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

@@ -18,6 +18,7 @@ public class YatchKeyCardItem extends Item {
 	/**
 	 * Returning 0 means the item has no use duration.
 	 */
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

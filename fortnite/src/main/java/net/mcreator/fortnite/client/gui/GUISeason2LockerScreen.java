@@ -49,6 +49,7 @@ public class GUISeason2LockerScreen extends AbstractContainerScreen<GUISeason2Lo
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -78,6 +79,7 @@ public class GUISeason2LockerScreen extends AbstractContainerScreen<GUISeason2Lo
 		super.m_181908_();
 	}
 
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Season 2", 40, 36, -1);
 		this.f_96547_.m_92883_(poseStack, "Chapter 1", 40, 54, -1);

@@ -48,6 +48,7 @@ public class GUISeason2Pass2Screen extends AbstractContainerScreen<GUISeason2Pas
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -75,6 +76,7 @@ public class GUISeason2Pass2Screen extends AbstractContainerScreen<GUISeason2Pas
 		super.m_181908_();
 	}
 
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The level is stored as a double in world-wide map data and cut to an int for display, so
 		// 12.7 shows as "Level 12".

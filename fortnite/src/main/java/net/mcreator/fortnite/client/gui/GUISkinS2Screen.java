@@ -47,6 +47,7 @@ public class GUISkinS2Screen extends AbstractContainerScreen<GUISkinS2Menu> {
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -79,6 +80,7 @@ public class GUISkinS2Screen extends AbstractContainerScreen<GUISkinS2Menu> {
 	/**
 	 * No labels are drawn, so the default title and inventory text are not shown either.
 	 */
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 

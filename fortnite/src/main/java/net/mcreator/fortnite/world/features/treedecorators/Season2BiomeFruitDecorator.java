@@ -30,10 +30,12 @@ public class Season2BiomeFruitDecorator extends CocoaDecorator {
 		super(0.2f);
 	}
 
+	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
 	}
 
+	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		if (logPositions.isEmpty() || random.nextFloat() >= 0.2F)

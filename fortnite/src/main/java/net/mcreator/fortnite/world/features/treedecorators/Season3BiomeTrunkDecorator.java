@@ -31,10 +31,12 @@ public class Season3BiomeTrunkDecorator extends TrunkVineDecorator {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
+	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
 	}
 
+	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		logPositions.forEach((blockPos) -> {
