@@ -19,7 +19,7 @@ public class NbtIo {
 		}
 	}
 
-	static void write(Object v, DataOutputStream out) throws IOException {
+	public static void write(Object v, DataOutputStream out) throws IOException {
 		if (v instanceof CompoundTag c) {
 			out.writeByte(10);
 			out.writeInt(c.values.size());
@@ -47,7 +47,7 @@ public class NbtIo {
 		}
 	}
 
-	static Object read(DataInputStream in) throws IOException {
+	public static Object read(DataInputStream in) throws IOException {
 		switch (in.readByte()) {
 			case 10 -> {
 				CompoundTag c = new CompoundTag();

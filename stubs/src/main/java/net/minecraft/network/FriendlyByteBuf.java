@@ -5,6 +5,7 @@ import java.io.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -71,7 +72,7 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
-			net.minecraft.nbt.NbtIoAccess.write(tag, out);
+			NbtIo.write(tag, out);
 		} catch (IOException e) {
 			throw fail(e);
 		}
@@ -80,7 +81,7 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		try {
-			return net.minecraft.nbt.NbtIoAccess.read(in());
+			return (CompoundTag) NbtIo.read(in());
 		} catch (IOException e) {
 			throw fail(e);
 		}
